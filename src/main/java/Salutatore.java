@@ -1,0 +1,5 @@
+public class Salutatore {
+    public static void saluta() {
+        System.out.println("Ciao a tutti!");
+    }
+}
