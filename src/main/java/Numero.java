@@ -16,8 +16,8 @@ public class Numero implements Comparable {
     @Override
     public int compareTo(Object o) {
         Numero n = (Numero) o;
-        // Orders by the sign of the difference, so 3 compared with 5 gives -2.
-        return valore - n.valore;
+        // Integer.compare and not the difference, which overflows for values far apart.
+        return Integer.compare(valore, n.valore);
     }
 
     @Override
@@ -34,5 +34,10 @@ public class Numero implements Comparable {
         	return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return valore;
     }
 }

@@ -51,4 +51,10 @@ public class Punto {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        // Adding 0.0 turns -0.0 into 0.0, as equals holds the two the same.
+        return 31 * Double.hashCode(x + 0.0) + Double.hashCode(y + 0.0);
+    }
 }

@@ -20,4 +20,9 @@ public class TestMcd {
 	public void testMcd_M_Non_Multiplo_Di_N() {
 		Assert.assertEquals(4, Mcd.mcd(8, 12));
 	}
+
+	@Test(timeout = 1000)
+	public void testMcd_Uno_E_Zero() {
+		Assert.assertEquals(5, Mcd.mcd(0, 5));
+	}
 }

@@ -18,4 +18,19 @@ public class TestOrdinamentoNumeri {
 		Assert.assertArrayEquals(ordinato, daOrdinare);
 	}
 
+	@Test
+	public void testValoriLontani() {
+		Numero[] daOrdinare = new Numero[] { new Numero(2000000000), new Numero(-2000000000) };
+		Arrays.sort(daOrdinare);
+		Assert.assertEquals(-2000000000, daOrdinare[0].getValore());
+	}
+
+	@Test
+	public void testUgualiInUnInsieme() {
+		java.util.Set<Numero> numeri = new java.util.HashSet<>();
+		numeri.add(new Numero(3));
+		numeri.add(new Numero(3));
+		Assert.assertEquals(1, numeri.size());
+	}
+
 }

@@ -61,4 +61,12 @@ public class TestPunto {
         // Offsets are 4 and 3, so the distance is sqrt(16 + 9) = 5.
         Assert.assertEquals(5, Punto.distanza(p1, p2), 0.00001);
 	}
+
+	@Test
+	public void test_UgualiInUnInsieme() {
+        java.util.Set<Punto> punti = new java.util.HashSet<>();
+        punti.add(new Punto(1, 2));
+        punti.add(new Punto(1, 2));
+        Assert.assertEquals(1, punti.size());
+	}
 }
