@@ -3,12 +3,12 @@ import java.util.Map;
 import org.junit.Assert;
 import org.junit.Test;
 
-public class TestParolaPiuf9Frequente {
+public class TestParolaPiuFrequente {
 
 	@Test
 	public void testFrequenze() {
 		String[] parole = { "alfa", "beta", "alfa", "gamma", "alfa", "beta" };
-		Map<String, Integer> frequenze = ParolaPiuf9Frequente.frequenze(parole);
+		Map<String, Integer> frequenze = ParolaPiuFrequente.frequenze(parole);
 		Assert.assertEquals(3, frequenze.get("alfa").intValue());
 		Assert.assertEquals(2, frequenze.get("beta").intValue());
 		Assert.assertEquals(1, frequenze.get("gamma").intValue());
@@ -20,6 +20,6 @@ public class TestParolaPiuf9Frequente {
 	public void testParolaPiùFrequente() {
 		String[] parole = { "alfa", "beta", "alfa", "gamma", "alfa", "beta" };
 		// alfa appears 3 times, beta 2, gamma 1, so the answer has no tie.
-		Assert.assertEquals("alfa", ParolaPiuf9Frequente.piùFrequente(parole));
+		Assert.assertEquals("alfa", ParolaPiuFrequente.piùFrequente(parole));
 	}
 }

@@ -1,7 +1,7 @@
 import java.util.HashMap;
 import java.util.Map;
 
-public class ParolaPiuf9Frequente {
+public class ParolaPiuFrequente {
     public static Map<String, Integer> frequenze(String[] parole) {
         Map<String, Integer> frequenze = new HashMap<String, Integer>();
         for (String parola : parole) {
