@@ -53,7 +53,7 @@ public class Esercizio_13_4 {
         // give month 13.
         if (meseOggi == DICEMBRE && giornoOggi == durataMeseOggi) {
             giornoDomani = 1;
-            meseDomani = 1;
+            meseDomani = GENNAIO;
             annoDomani = annoOggi + 1; 
         } else if (giornoOggi == durataMeseOggi) {
             giornoDomani = 1;
